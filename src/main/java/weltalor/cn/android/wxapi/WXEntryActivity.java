@@ -1,0 +1,6 @@
+package weltalor.cn.android.wxapi;
+
+import com.umeng.weixin.callback.WXCallbackActivity;
+
+public class WXEntryActivity extends WXCallbackActivity {
+}
