@@ -2,7 +2,7 @@ package weltalor.cn.android.utils;
 
 public class Constants {
 
-    public final static String baseUrl = "http://www.jobsite.example:8000/";
+    public final static String baseUrl = "https://www.jobsite.example:8000/";
     public final static String GET_TOKEN_URL = baseUrl + "webapi/gettoken/";
     public final static String JOBHOT_OFFERS_URL = baseUrl + "webapi/jobhot/";
     public final static String JOB_COMMENT_URL = baseUrl  + "webapi/jobmessagelist/";
